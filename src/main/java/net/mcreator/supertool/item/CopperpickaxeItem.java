@@ -1,0 +1,11 @@
+package net.mcreator.supertool.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperpickaxeItem extends PickaxeItem {
+	public CopperpickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}
