@@ -14,7 +14,7 @@ import net.mcreator.supertool.item.EmeraldswordItem;
 import net.mcreator.supertool.item.FireswordItem;
 import net.mcreator.supertool.item.LapispickaxeItem;
 import net.mcreator.supertool.item.LapizappleItem;
-import net.mcreator.supertool.item.LapizpickaxeItem;
+import net.mcreator.supertool.item.LapizaxeItem;
 import net.mcreator.supertool.item.LapizswordItem;
 import net.mcreator.supertool.item.MagicItem;
 import net.mcreator.supertool.item.PlantpickaxeItem;
@@ -46,7 +46,7 @@ public class SuperToolModItems {
 	public static final DeferredHolder<Item, Item> COPPERPICKAXE = REGISTRY.register("copperpickaxe", CopperpickaxeItem::new);
 	public static final DeferredHolder<Item, Item> COPPERAXE = REGISTRY.register("copperaxe", CopperaxeItem::new);
 	public static final DeferredHolder<Item, Item> LAPISSWORD = REGISTRY.register("lapissword", LapizswordItem::new);
-	public static final DeferredHolder<Item, Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapizpickaxeItem::new);
+	public static final DeferredHolder<Item, Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapizaxeItem::new);
 	public static final DeferredHolder<Item, Item> LAPISPICKAXE = REGISTRY.register("lapispickaxe", LapispickaxeItem::new);
 	public static final DeferredHolder<Item, Item> RADSTONESWORD = REGISTRY.register("radstonesword", RadstoneswordItem::new);
 	public static final DeferredHolder<Item, Item> REDSTONEAXE = REGISTRY.register("redstoneaxe", RedstoneaxeItem::new);

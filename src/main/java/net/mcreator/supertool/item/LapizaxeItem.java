@@ -4,8 +4,8 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class LapizpickaxeItem extends AxeItem {
-	public LapizpickaxeItem() {
+public class LapizaxeItem extends AxeItem {
+	public LapizaxeItem() {
 		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
 	}
 }
